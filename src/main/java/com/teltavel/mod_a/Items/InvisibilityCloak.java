@@ -1,0 +1,28 @@
+package com.teltavel.mod_a.Items;
+
+import com.teltavel.mod_a.Functions;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
+
+public class InvisibilityCloak extends ItemArmor {
+
+	public InvisibilityCloak(ArmorMaterial armorMaterial, int renderIndex, int armourType)
+	{
+		super(armorMaterial, renderIndex, armourType);
+	}
+	
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+	{
+		return "mod_a:textures/models/armor/invisibility_cloak_layer_1.png";
+	}
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+		Potion potion = Potion.field_76441_p;
+		Functions.addPotionEffectToPlayer(player,potion,1,1);
+	}}

@@ -1,0 +1,5 @@
+package com.teltavel.mod_a.proxy;
+
+public class CommonProxy {
+	public void registerRenders() {}
+}
