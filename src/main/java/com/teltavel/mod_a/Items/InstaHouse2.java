@@ -63,7 +63,7 @@ public class InstaHouse2 extends Item {
         BlockPos leftRightUpSextOnce = leftRightUp.func_177984_a();
         BlockPos leftRightUpOnceSubSext = leftRightUpOnce.func_177984_a();
         BlockPos leftRightUpTwiceSubSext = leftRightUpTwice.func_177984_a();
-        BlockPos leftFrontFrontUpOnce = leftFrontFrontUp.func_177984_a();
+        BlockPos leftFrontFrontUpUp = leftFrontFrontUp.func_177984_a();
         BlockPos leftFrontUpOnceTwice = leftFrontUpOnce.func_177984_a();
         BlockPos leftRightUpTriceSubSext = leftRightUpTrice.func_177984_a();
         BlockPos leftRightUpThriceTwice = leftRightUpThrice.func_177984_a();
@@ -87,7 +87,7 @@ public class InstaHouse2 extends Item {
         BlockPos leftRightUp2times = leftRightUpSextOnce.func_177984_a();
         BlockPos leftRightUpOnce2times = leftRightUpOnceSubSext.func_177984_a();
         BlockPos leftRightUpTwice2times = leftRightUpTwiceSubSext.func_177984_a();
-        BlockPos leftFrontFrontUp2times = leftFrontFrontUpOnce.func_177984_a();
+        BlockPos leftFrontFrontUp2times = leftFrontFrontUpUp.func_177984_a();
         BlockPos leftFrontUpOnce2times = leftFrontUpOnceTwice.func_177984_a();
         BlockPos leftRightUpTrice2times = leftRightUpTriceSubSext.func_177984_a();
         BlockPos leftRightUpThrice2times = leftRightUpThriceTwice.func_177984_a();
@@ -200,7 +200,7 @@ public class InstaHouse2 extends Item {
         Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpSextOnce);
         Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpOnceSubSext);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftRightUpTwiceSubSext);
-        Functions.spawnBlock(world, Blocks.field_150359_w.func_176223_P(), leftFrontFrontUpOnce);
+        Functions.spawnBlock(world, Blocks.field_150359_w.func_176223_P(), leftFrontFrontUpUp);
         Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftFrontUpOnceTwice);
         Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpTriceSubSext);
         Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpThriceTwice);

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.8's Potion: the potions the mod gives, under their real ids; no effects of their own.
+package net.minecraft.potion;
+
+public class Potion {
+	public static final Potion field_76424_c = new Potion(1);
+	public static final Potion field_76421_d = new Potion(2);
+	public static final Potion field_76422_e = new Potion(3);
+	public static final Potion field_76420_g = new Potion(5);
+	public static final Potion field_76432_h = new Potion(6);
+	public static final Potion field_76430_j = new Potion(8);
+	public static final Potion field_76431_k = new Potion(9);
+	public static final Potion field_76429_m = new Potion(11);
+	public static final Potion field_76426_n = new Potion(12);
+	public static final Potion field_76427_o = new Potion(13);
+	public static final Potion field_76441_p = new Potion(14);
+	public static final Potion field_76439_r = new Potion(16);
+	public static final Potion field_76437_t = new Potion(18);
+	public static final Potion field_76436_u = new Potion(19);
+	public static final Potion field_82731_v = new Potion(20);
+	public final int field_76415_H;
+
+	protected Potion(int id) {
+		field_76415_H = id;
+	}
+}
