@@ -76,8 +76,11 @@ class BlockTest extends ModATestBase {
 	}
 
 	@Test
-	void iceStaffSurroundsThePlayerWithSnowGolems() {
-		assertEquals(5, useOn(ModAItems.ice_staff, new ItemStack(ModAItems.ice_staff), target).func_77960_j());
+	void iceStaffSurroundsThePlayerWithSnowGolemsAndHandlesTheUse() {
+		ItemStack staff = new ItemStack(ModAItems.ice_staff);
+		// handled, so the client throws no snowball on the same click
+		assertTrue(ModAItems.ice_staff.func_180614_a(staff, player, world, target, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		assertEquals(5, staff.func_77960_j());
 		Set<BlockPos> golems = new HashSet<BlockPos>();
 		for (EntitySnowman golem : spawned(world, EntitySnowman.class)) {
 			golems.add(new BlockPos(golem.field_70165_t, golem.field_70163_u, golem.field_70161_v));
@@ -115,25 +118,29 @@ class BlockTest extends ModATestBase {
 		assertSame(ModABlocks.cave_game_dirt, at(0, 67, 0));
 	}
 
-	List<EntityItem> breakWith(Item tool, Block block) {
-		tool.func_179218_a(new ItemStack(tool), world, block, target, player);
+	List<EntityItem> breakWith(ItemStack tool, Block block) {
+		tool.func_77973_b().func_179218_a(tool, world, block, target, player);
 		return spawned(world, EntityItem.class);
 	}
 
 	@Test
-	void darkAxeDropsAnAppleOnlyFromLeaves() {
-		assertTrue(breakWith(ModAItems.dark_axe, Blocks.field_150348_b).isEmpty());
-		EntityItem apple = breakWith(ModAItems.dark_axe, Blocks.field_150362_t).get(0);
+	void darkAxeDropsAnAppleOnlyFromLeavesAndWears() {
+		ItemStack axe = new ItemStack(ModAItems.dark_axe);
+		assertTrue(breakWith(axe, Blocks.field_150348_b).isEmpty());
+		EntityItem apple = breakWith(axe, Blocks.field_150362_t).get(0);
 		assertSame(Items.field_151034_e, apple.func_92059_d().func_77973_b());
 		assertEquals(5.5D, apple.field_70161_v);
+		assertEquals(2, axe.func_77960_j());
 	}
 
 	@Test
-	void darkSpadeDropsFlintOnlyFromGravel() {
-		assertTrue(breakWith(ModAItems.dark_spade, Blocks.field_150346_d).isEmpty());
-		List<EntityItem> drops = breakWith(ModAItems.dark_spade, Blocks.field_150351_n);
+	void darkSpadeDropsFlintOnlyFromGravelAndWears() {
+		ItemStack spade = new ItemStack(ModAItems.dark_spade);
+		assertTrue(breakWith(spade, Blocks.field_150346_d).isEmpty());
+		List<EntityItem> drops = breakWith(spade, Blocks.field_150351_n);
 		assertEquals(1, drops.size());
 		assertSame(Items.field_151145_ak, drops.get(0).func_92059_d().func_77973_b());
+		assertEquals(2, spade.func_77960_j());
 	}
 
 	@Test

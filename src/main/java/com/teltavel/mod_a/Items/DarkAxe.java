@@ -25,6 +25,7 @@ public class DarkAxe extends ItemAxe {
 			Functions.spawnItem(worldIn, Items.field_151034_e, 1, pos);
 		}
 		
+		super.func_179218_a(stack, worldIn, blockIn, pos, playerIn);
 		// Always return true when a block is mined
 		return true;
 	}

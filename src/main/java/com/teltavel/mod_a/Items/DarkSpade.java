@@ -26,6 +26,7 @@ public class DarkSpade extends ItemSpade {
 			Functions.spawnItem(worldIn, Items.field_151145_ak, 1, pos);
 		}
 		
+		super.func_179218_a(stack, worldIn, blockIn, pos, playerIn);
 		return true;
 	}
 }

@@ -59,6 +59,6 @@ public class IceStaff extends Item {
 		
 		stack.func_77972_a(5, playerIn);
 		
-		return false;
+		return true;
 	}
 }
