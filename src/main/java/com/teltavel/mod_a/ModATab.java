@@ -12,7 +12,6 @@ public class ModATab extends CreativeTabs {
 	
 	@Override
 	public Item func_78016_d() {
-		final Item item = Item.func_150898_a(ModABlocks.dark_table);
-		return item;
+		return Item.func_150898_a(ModABlocks.dark_table);
 	}
 }

@@ -24,7 +24,6 @@ public class AquaticHelmet extends ItemArmor {
 	// Basic easy armor tick method
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		Potion potion = Potion.field_76427_o;
-		Functions.addPotionEffectToPlayer(player, potion, 1, 2);
+		Functions.addPotionEffectToPlayer(player, Potion.field_76427_o, 1, 2);
 	}
 }

@@ -17,7 +17,7 @@ public class Cutlass extends ItemSword {
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-		EntityPlayer player = (EntityPlayer) worldIn.func_72924_a(entityIn.func_70005_c_());
+		EntityPlayer player = worldIn.func_72924_a(entityIn.func_70005_c_());
 		if (isSelected) {
 			Functions.addPotionEffectToPlayer(player, Potion.field_76424_c, 1, 1);
 			Functions.addPotionEffectToPlayer(player, Potion.field_76420_g, 1, 0);

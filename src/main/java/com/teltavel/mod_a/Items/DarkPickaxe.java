@@ -19,16 +19,15 @@ public class DarkPickaxe extends ItemPickaxe {
 	
 	@Override
 	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
-		double x = (double) pos.func_177958_n();
-		double y = (double) pos.func_177956_o();
-		double z = (double) pos.func_177952_p();
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
 		
 		// Effects
 		if (!worldIn.field_72995_K) {
-			worldIn.func_72876_a(playerIn, x, y, z, (float) 5.0, true);
+			worldIn.func_72876_a(playerIn, x, y, z, 5.0F, true);
 		}
-		Potion potion = Potion.field_76429_m;
-		Functions.addPotionEffectToPlayer(playerIn, potion, 1, 20);
+		Functions.addPotionEffectToPlayer(playerIn, Potion.field_76429_m, 1, 20);
 		stack.func_77972_a(1, playerIn);
 		return true;
 	}

@@ -17,13 +17,11 @@ public class DarkSword extends ItemSword {
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		// Bad effects
-		Potion potion1 = Potion.field_76421_d;
-		Potion potion2 = Potion.field_76437_t;
-		Functions.addPotionEffectToTarget(target, potion1, 5, 1);
-		Functions.addPotionEffectToTarget(target, potion2, 6, 1);
+		Functions.addPotionEffectToTarget(target, Potion.field_76421_d, 5, 1);
+		Functions.addPotionEffectToTarget(target, Potion.field_76437_t, 6, 1);
 		
 		// Apply durability loss
-		EntityPlayer player = (EntityPlayer) attacker.func_130014_f_().func_72924_a(attacker.func_70005_c_());
+		EntityPlayer player = attacker.func_130014_f_().func_72924_a(attacker.func_70005_c_());
 		stack.func_77972_a(1, player);
 		
 		return true;

@@ -25,7 +25,6 @@ public class Fedora extends ItemArmor {
 	// Basic easy armor tick method
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		Potion potion = Potion.field_76420_g;
-		Functions.addPotionEffectToPlayer(player, potion, 1, 2);
+		Functions.addPotionEffectToPlayer(player, Potion.field_76420_g, 1, 2);
 	}
 }

@@ -23,7 +23,6 @@ public class FireJacket extends ItemArmor {
 	// Basic easy armor tick method
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		Potion potion = Potion.field_76426_n;
-		Functions.addPotionEffectToPlayer(player, potion, 1, 3);
+		Functions.addPotionEffectToPlayer(player, Potion.field_76426_n, 1, 3);
 	}
 }

@@ -41,7 +41,7 @@ public class FireStaff extends Item {
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		// Lower durability
-		EntityPlayer player = (EntityPlayer) attacker.func_130014_f_().func_72924_a(attacker.func_70005_c_());
+		EntityPlayer player = attacker.func_130014_f_().func_72924_a(attacker.func_70005_c_());
 		if (!player.field_71075_bZ.field_75098_d) {
 			stack.func_77972_a(1, player);
 		}

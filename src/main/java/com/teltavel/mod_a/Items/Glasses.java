@@ -23,7 +23,6 @@ public class Glasses extends ItemArmor {
 	// Basic easy armor tick method
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		Potion potion = Potion.field_76422_e;
-		Functions.addPotionEffectToPlayer(player, potion, 1, 2);
+		Functions.addPotionEffectToPlayer(player, Potion.field_76422_e, 1, 2);
 	}
 }

@@ -28,8 +28,7 @@ public class IceBoots extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		// Freeze block that the player is standing on
-		BlockPos pos0 = new BlockPos(player.field_70169_q, player.field_70167_r, player.field_70166_s);
-		BlockPos pos = pos0.func_177977_b();
+		BlockPos pos = new BlockPos(player.field_70169_q, player.field_70167_r, player.field_70166_s).func_177977_b();
 		Block block = world.func_180495_p(pos).func_177230_c();
 		IBlockState blockIce = Blocks.field_150432_aD.func_176223_P();
 		int id = Block.func_149682_b(block);

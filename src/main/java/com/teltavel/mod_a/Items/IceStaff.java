@@ -24,21 +24,21 @@ public class IceStaff extends Item {
 	
 	@Override
 	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos0, EnumFacing side, float hitX, float hitY, float hitZ) {
-		double x1 =  (double) playerIn.func_180425_c().func_177978_c().func_177958_n();
-		double y1 =  (double) playerIn.func_180425_c().func_177978_c().func_177956_o();
-		double z1 =  (double) playerIn.func_180425_c().func_177978_c().func_177952_p();
+		double x1 = playerIn.func_180425_c().func_177978_c().func_177958_n();
+		double y1 = playerIn.func_180425_c().func_177978_c().func_177956_o();
+		double z1 = playerIn.func_180425_c().func_177978_c().func_177952_p();
 		
-		double x2 =  (double) playerIn.func_180425_c().func_177968_d().func_177958_n();
-		double y2 =  (double) playerIn.func_180425_c().func_177968_d().func_177956_o();
-		double z2 =  (double) playerIn.func_180425_c().func_177968_d().func_177952_p();
+		double x2 = playerIn.func_180425_c().func_177968_d().func_177958_n();
+		double y2 = playerIn.func_180425_c().func_177968_d().func_177956_o();
+		double z2 = playerIn.func_180425_c().func_177968_d().func_177952_p();
 
-		double x3 =  (double) playerIn.func_180425_c().func_177976_e().func_177958_n();
-		double y3 =  (double) playerIn.func_180425_c().func_177976_e().func_177956_o();
-		double z3 =  (double) playerIn.func_180425_c().func_177976_e().func_177952_p();
+		double x3 = playerIn.func_180425_c().func_177976_e().func_177958_n();
+		double y3 = playerIn.func_180425_c().func_177976_e().func_177956_o();
+		double z3 = playerIn.func_180425_c().func_177976_e().func_177952_p();
 
-		double x4 =  (double) playerIn.func_180425_c().func_177974_f().func_177958_n();
-		double y4 =  (double) playerIn.func_180425_c().func_177974_f().func_177956_o();
-		double z4 =  (double) playerIn.func_180425_c().func_177974_f().func_177952_p();
+		double x4 = playerIn.func_180425_c().func_177974_f().func_177958_n();
+		double y4 = playerIn.func_180425_c().func_177974_f().func_177956_o();
+		double z4 = playerIn.func_180425_c().func_177974_f().func_177952_p();
 		
 		Entity entity1 = new EntitySnowman(worldIn);
 		Entity entity2 = new EntitySnowman(worldIn);

@@ -23,6 +23,5 @@ public class InvisibilityCloak extends ItemArmor {
 	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		Potion potion = Potion.field_76441_p;
-		Functions.addPotionEffectToPlayer(player,potion,1,1);
+		Functions.addPotionEffectToPlayer(player,Potion.field_76441_p,1,1);
 	}}

@@ -21,8 +21,7 @@ public class LightningRod extends Item {
 
 		worldIn.func_72942_c(new EntityLightningBolt(worldIn, X, Y, Z));
 		
-		Potion potion = Potion.field_76429_m;
-		Functions.addPotionEffectToPlayer(playerIn, potion, 1, 10);
+		Functions.addPotionEffectToPlayer(playerIn, Potion.field_76429_m, 1, 10);
 		
 		playerIn.func_71038_i();
     	stack.func_77972_a(1, playerIn);

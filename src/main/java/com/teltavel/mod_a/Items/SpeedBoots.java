@@ -26,10 +26,7 @@ public class SpeedBoots extends ItemArmor {
 
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		Potion effect = Potion.field_76424_c;
-		int duration = 1;
-		int amplifier = 3;
-		Functions.addPotionEffectToPlayer(player, effect, duration, amplifier);
+		Functions.addPotionEffectToPlayer(player, Potion.field_76424_c, 1, 3);
 
 		if (player.func_70051_ag())
 			Functions.spawnParticles(world, new BlockPos(player.field_70169_q, player.field_70167_r, player.field_70166_s),

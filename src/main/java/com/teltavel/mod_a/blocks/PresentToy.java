@@ -24,9 +24,7 @@ public class PresentToy extends Block {
 
 	@Override
 	public Item func_180660_a(IBlockState iBlockState, Random rand, int fortune) {
-		int i = rand.nextInt(6);
-
-		switch(i) {
+		switch(rand.nextInt(6)) {
 		case 0: return Item.func_150898_a(ModABlocks.herobrine_figure);
 		case 1: return Item.func_150898_a(ModABlocks.notch_figure);
 		case 2: return Item.func_150898_a(ModABlocks.steve_figure);
@@ -45,7 +43,6 @@ public class PresentToy extends Block {
 
 	@Override@SideOnly(Side.CLIENT)
 	public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-		EnumParticleTypes particle = EnumParticleTypes.FIREWORKS_SPARK;
-		Functions.spawnParticles(worldIn, pos, particle);
+		Functions.spawnParticles(worldIn, pos, EnumParticleTypes.FIREWORKS_SPARK);
 	}
 }
