@@ -1,6 +1,7 @@
 package com.teltavel.mod_a.Items;
 
 import com.teltavel.mod_a.Functions;
+import com.teltavel.mod_a.Reference;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,7 +20,7 @@ public class InvisibilityCloak extends ItemArmor {
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	{
-		return "mod_a:textures/models/armor/invisibility_cloak_layer_1.png";
+		return Reference.MOD_ID + ":textures/models/armor/invisibility_cloak_layer_1.png";
 	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {

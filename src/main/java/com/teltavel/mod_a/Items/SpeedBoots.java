@@ -1,6 +1,7 @@
 package com.teltavel.mod_a.Items;
 
 import com.teltavel.mod_a.Functions;
+import com.teltavel.mod_a.Reference;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,7 +22,7 @@ public class SpeedBoots extends ItemArmor {
 
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		return "mod_a:textures/models/armor/speed_boots_layer_1.png";
+		return Reference.MOD_ID + ":textures/models/armor/speed_boots_layer_1.png";
 	}
 
 	@Override
