@@ -18,9 +18,6 @@ public class DarkSpade extends ItemSpade {
 	
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn) {
-
-		worldIn.func_72924_a(playerIn.func_70005_c_());
-		
 		// Drop one flint on gravel break
 		if (blockIn == Block.func_149729_e(13)) {
 			Functions.spawnItem(worldIn, Items.field_151145_ak, 1, pos);
