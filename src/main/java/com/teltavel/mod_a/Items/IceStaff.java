@@ -23,7 +23,7 @@ public class IceStaff extends Item {
 	}
 	
 	@Override
-	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos0, EnumFacing side, float hitX, float hitY, float hitZ) {
+	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
 		double x1 = playerIn.func_180425_c().func_177978_c().func_177958_n();
 		double y1 = playerIn.func_180425_c().func_177978_c().func_177956_o();
 		double z1 = playerIn.func_180425_c().func_177978_c().func_177952_p();
