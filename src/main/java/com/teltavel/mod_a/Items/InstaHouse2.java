@@ -16,7 +16,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public class InstaHouse2 extends Item {
-    public boolean func_180614_a(ItemStack item, EntityPlayer player, World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ) {
+    public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
         BlockPos right = pos.func_177974_f();
 
@@ -56,48 +56,48 @@ public class InstaHouse2 extends Item {
 
         BlockPos upTwice = up.func_177984_a();
 
-        BlockPos frontUpOnce = frontUp.func_177984_a();
-        BlockPos frontRightUpTwice = frontRightUp.func_177984_a();
-        BlockPos leftFrontUpTwice = leftFrontUp.func_177984_a();
-        BlockPos leftUpOnce = leftUp.func_177984_a();
-        BlockPos leftRightUpSextOnce = leftRightUp.func_177984_a();
-        BlockPos leftRightUpOnceSubSext = leftRightUpOnce.func_177984_a();
-        BlockPos leftRightUpTwiceSubSext = leftRightUpTwice.func_177984_a();
+        BlockPos frontUpUp = frontUp.func_177984_a();
+        BlockPos frontRightUpUp = frontRightUp.func_177984_a();
+        BlockPos leftFrontUpUp = leftFrontUp.func_177984_a();
+        BlockPos leftUpUp = leftUp.func_177984_a();
+        BlockPos leftRightUpUp = leftRightUp.func_177984_a();
+        BlockPos leftRightUpOnceUp = leftRightUpOnce.func_177984_a();
+        BlockPos leftRightUpTwiceUp = leftRightUpTwice.func_177984_a();
         BlockPos leftFrontFrontUpUp = leftFrontFrontUp.func_177984_a();
-        BlockPos leftFrontUpOnceTwice = leftFrontUpOnce.func_177984_a();
-        BlockPos leftRightUpTriceSubSext = leftRightUpTrice.func_177984_a();
-        BlockPos leftRightUpThriceTwice = leftRightUpThrice.func_177984_a();
-        BlockPos leftRightUpQuadTwice = leftRightUpQuad.func_177984_a();
-        BlockPos leftFrontFrontUpTwice = leftFrontFrontFrontUp.func_177984_a();
-        BlockPos leftFrontFrontUpThrice = leftFrontFrontUpOnce.func_177984_a();
-        BlockPos leftRightUpSextX = leftRightUpQuint.func_177984_a();
-        BlockPos leftRightUpSubTwice = leftRightUpSubSext.func_177984_a();
-        BlockPos leftRightUpSub = leftRightUpSext.func_177984_a();
+        BlockPos leftFrontUpOnceUp = leftFrontUpOnce.func_177984_a();
+        BlockPos leftRightUpTriceUp = leftRightUpTrice.func_177984_a();
+        BlockPos leftRightUpThriceUp = leftRightUpThrice.func_177984_a();
+        BlockPos leftRightUpQuadUp = leftRightUpQuad.func_177984_a();
+        BlockPos leftFrontFrontFrontUpUp = leftFrontFrontFrontUp.func_177984_a();
+        BlockPos leftFrontFrontUpOnceUp = leftFrontFrontUpOnce.func_177984_a();
+        BlockPos leftRightUpQuintUp = leftRightUpQuint.func_177984_a();
+        BlockPos leftRightUpSubSextUp = leftRightUpSubSext.func_177984_a();
+        BlockPos leftRightUpSextUp = leftRightUpSext.func_177984_a();
 
-        BlockPos frontRightUp2Quad = frontRightUpQuad.func_177984_a();
+        BlockPos frontRightUpQuadUp = frontRightUpQuad.func_177984_a();
         BlockPos frontRightUpQuadOnceUp = frontRightUpQuadOnce.func_177984_a();
         BlockPos frontRightUpQuadTwiceUp = frontRightUpQuadTwice.func_177984_a();
 
         BlockPos up3times = upTwice.func_177984_a();
 
-        BlockPos frontUp2times = frontUpOnce.func_177984_a();
-        BlockPos frontRightUp2times = frontRightUpTwice.func_177984_a();
-        BlockPos leftFrontUp2times = leftFrontUpTwice.func_177984_a();
-        BlockPos leftUp2times = leftUpOnce.func_177984_a();
-        BlockPos leftRightUp2times = leftRightUpSextOnce.func_177984_a();
-        BlockPos leftRightUpOnce2times = leftRightUpOnceSubSext.func_177984_a();
-        BlockPos leftRightUpTwice2times = leftRightUpTwiceSubSext.func_177984_a();
+        BlockPos frontUp2times = frontUpUp.func_177984_a();
+        BlockPos frontRightUp2times = frontRightUpUp.func_177984_a();
+        BlockPos leftFrontUp2times = leftFrontUpUp.func_177984_a();
+        BlockPos leftUp2times = leftUpUp.func_177984_a();
+        BlockPos leftRightUp2times = leftRightUpUp.func_177984_a();
+        BlockPos leftRightUpOnce2times = leftRightUpOnceUp.func_177984_a();
+        BlockPos leftRightUpTwice2times = leftRightUpTwiceUp.func_177984_a();
         BlockPos leftFrontFrontUp2times = leftFrontFrontUpUp.func_177984_a();
-        BlockPos leftFrontUpOnce2times = leftFrontUpOnceTwice.func_177984_a();
-        BlockPos leftRightUpTrice2times = leftRightUpTriceSubSext.func_177984_a();
-        BlockPos leftRightUpThrice2times = leftRightUpThriceTwice.func_177984_a();
-        BlockPos leftRightUpQuad2times = leftRightUpQuadTwice.func_177984_a();
-        BlockPos leftFrontFrontFrontUp2times = leftFrontFrontUpTwice.func_177984_a();
-        BlockPos leftFrontFrontUpOnce2times = leftFrontFrontUpThrice.func_177984_a();
-        BlockPos leftRightUpQuint2times = leftRightUpSextX.func_177984_a();
-        BlockPos leftRightUpSub2times = leftRightUpSubTwice.func_177984_a();
-        BlockPos leftRightUpSext2times = leftRightUpSub.func_177984_a();
-        BlockPos frontRightUpQuad2times = frontRightUp2Quad.func_177984_a();
+        BlockPos leftFrontUpOnce2times = leftFrontUpOnceUp.func_177984_a();
+        BlockPos leftRightUpTrice2times = leftRightUpTriceUp.func_177984_a();
+        BlockPos leftRightUpThrice2times = leftRightUpThriceUp.func_177984_a();
+        BlockPos leftRightUpQuad2times = leftRightUpQuadUp.func_177984_a();
+        BlockPos leftFrontFrontFrontUp2times = leftFrontFrontFrontUpUp.func_177984_a();
+        BlockPos leftFrontFrontUpOnce2times = leftFrontFrontUpOnceUp.func_177984_a();
+        BlockPos leftRightUpQuint2times = leftRightUpQuintUp.func_177984_a();
+        BlockPos leftRightUpSubSext2times = leftRightUpSubSextUp.func_177984_a();
+        BlockPos leftRightUpSext2times = leftRightUpSextUp.func_177984_a();
+        BlockPos frontRightUpQuad2times = frontRightUpQuadUp.func_177984_a();
         BlockPos frontRightUpQuadOnce2times = frontRightUpQuadOnceUp.func_177984_a();
         BlockPos frontRightUpQuadTwice2times = frontRightUpQuadTwiceUp.func_177984_a();
 
@@ -118,7 +118,7 @@ public class InstaHouse2 extends Item {
         BlockPos leftFrontFrontFrontUp3times = leftFrontFrontFrontUp2times.func_177984_a();
         BlockPos leftFrontFrontUpOnce3times = leftFrontFrontUpOnce2times.func_177984_a();
         BlockPos leftRightUpQuint3times = leftRightUpQuint2times.func_177984_a();
-        BlockPos leftRightUpSub3times = leftRightUpSub2times.func_177984_a();
+        BlockPos leftRightUpSubSext3times = leftRightUpSubSext2times.func_177984_a();
         BlockPos leftRightUpSext3times = leftRightUpSext2times.func_177984_a();
         BlockPos frontRightUpQuad3times = frontRightUpQuad2times.func_177984_a();
         BlockPos frontRightUpQuadOnce3times = frontRightUpQuadOnce2times.func_177984_a();
@@ -141,21 +141,21 @@ public class InstaHouse2 extends Item {
         BlockPos leftFrontFrontFrontUp4times = leftFrontFrontFrontUp3times.func_177984_a();
         BlockPos leftFrontFrontUpOnce4times = leftFrontFrontUpOnce3times.func_177984_a();
         BlockPos leftRightUpQuint4times = leftRightUpQuint3times.func_177984_a();
-        BlockPos leftRightUpSub4times = leftRightUpSub3times.func_177984_a();
+        BlockPos leftRightUpSubSext4times = leftRightUpSubSext3times.func_177984_a();
         BlockPos leftRightUpSext4times = leftRightUpSext3times.func_177984_a();
         BlockPos frontRightUpQuad4times = frontRightUpQuad3times.func_177984_a();
         BlockPos frontRightUpQuadOnce4times = frontRightUpQuadOnce3times.func_177984_a();
         BlockPos frontRightUpQuadTwice4times = frontRightUpQuadTwice3times.func_177984_a();
 
-        BlockPos frontRightGroundx1 = frontGround.func_177981_b(6);
-        BlockPos frontRightGroundx2 = frontRightGround.func_177981_b(6);
-        BlockPos frontRightGroundx3 = frontRightGroundOnce.func_177981_b(6);
-        BlockPos frontRightGroundx4 = frontGroundOnce.func_177981_b(6);
-        BlockPos frontRightGroundx5 = frontRightGroundTwice.func_177981_b(6);
-        BlockPos frontRightGroundx6 = frontRightGroundOnceTwice.func_177981_b(6);
-        BlockPos frontRightGroundx7 = frontGroundTwice.func_177981_b(6);
-        BlockPos frontRightGroundx8 = frontRightGroundTrice.func_177981_b(6);
-        BlockPos frontRightGroundx9 = frontRightGroundOnceTrice.func_177981_b(6);
+        BlockPos frontGroundRoof = frontGround.func_177981_b(6);
+        BlockPos frontRightGroundRoof = frontRightGround.func_177981_b(6);
+        BlockPos frontRightGroundOnceRoof = frontRightGroundOnce.func_177981_b(6);
+        BlockPos frontGroundOnceRoof = frontGroundOnce.func_177981_b(6);
+        BlockPos frontRightGroundTwiceRoof = frontRightGroundTwice.func_177981_b(6);
+        BlockPos frontRightGroundOnceTwiceRoof = frontRightGroundOnceTwice.func_177981_b(6);
+        BlockPos frontGroundTwiceRoof = frontGroundTwice.func_177981_b(6);
+        BlockPos frontRightGroundTriceRoof = frontRightGroundTrice.func_177981_b(6);
+        BlockPos frontRightGroundOnceTriceRoof = frontRightGroundOnceTrice.func_177981_b(6);
 
         IProperty BEDPART = BlockBed.field_176472_a;
         PropertyEnum HALF = PropertyEnum.func_177709_a("half", BlockDoor.EnumDoorHalf.class);
@@ -193,24 +193,24 @@ public class InstaHouse2 extends Item {
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUpQuadOnce);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUpQuadTwice);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), upTwice);
-        Functions.spawnBlock(world, Blocks.field_180413_ao.func_176223_P().func_177226_a(HALF, BlockDoor.EnumDoorHalf.UPPER), frontUpOnce);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUpTwice);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftFrontUpTwice);
-        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftUpOnce);
-        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpSextOnce);
-        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpOnceSubSext);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftRightUpTwiceSubSext);
+        Functions.spawnBlock(world, Blocks.field_180413_ao.func_176223_P().func_177226_a(HALF, BlockDoor.EnumDoorHalf.UPPER), frontUpUp);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUpUp);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftFrontUpUp);
+        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftUpUp);
+        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpUp);
+        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpOnceUp);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftRightUpTwiceUp);
         Functions.spawnBlock(world, Blocks.field_150359_w.func_176223_P(), leftFrontFrontUpUp);
-        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftFrontUpOnceTwice);
-        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpTriceSubSext);
-        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpThriceTwice);
-        Functions.spawnBlock(world, Blocks.field_150359_w.func_176223_P(), leftRightUpQuadTwice);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftFrontFrontUpTwice);
-        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftFrontFrontUpThrice);
-        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpSextX);
-        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpSubTwice);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftRightUpSub);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUp2Quad);
+        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftFrontUpOnceUp);
+        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpTriceUp);
+        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpThriceUp);
+        Functions.spawnBlock(world, Blocks.field_150359_w.func_176223_P(), leftRightUpQuadUp);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftFrontFrontFrontUpUp);
+        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftFrontFrontUpOnceUp);
+        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpQuintUp);
+        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpSubSextUp);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftRightUpSextUp);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUpQuadUp);
         Functions.spawnBlock(world, Blocks.field_150359_w.func_176223_P(), frontRightUpQuadOnceUp);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUpQuadTwiceUp);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), up3times);
@@ -229,7 +229,7 @@ public class InstaHouse2 extends Item {
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftFrontFrontFrontUp2times);
         Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftFrontFrontUpOnce2times);
         Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpQuint2times);
-        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpSub2times);
+        Functions.spawnBlock(world, Blocks.field_150350_a.func_176223_P(), leftRightUpSubSext2times);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftRightUpSext2times);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUpQuad2times);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUpQuadOnce2times);
@@ -250,7 +250,7 @@ public class InstaHouse2 extends Item {
         Functions.spawnBlock(world, Blocks.field_150426_aN.func_176223_P(), leftFrontFrontFrontUp3times);
         Functions.spawnBlock(world, Blocks.field_150359_w.func_176223_P(), leftFrontFrontUpOnce3times);
         Functions.spawnBlock(world, Blocks.field_150359_w.func_176223_P(), leftRightUpQuint3times);
-        Functions.spawnBlock(world, Blocks.field_150359_w.func_176223_P(), leftRightUpSub3times);
+        Functions.spawnBlock(world, Blocks.field_150359_w.func_176223_P(), leftRightUpSubSext3times);
         Functions.spawnBlock(world, Blocks.field_150426_aN.func_176223_P(), leftRightUpSext3times);
         Functions.spawnBlock(world, Blocks.field_150426_aN.func_176223_P(), frontRightUpQuad3times);
         Functions.spawnBlock(world, Blocks.field_150426_aN.func_176223_P(), frontRightUpQuadOnce3times);
@@ -271,27 +271,27 @@ public class InstaHouse2 extends Item {
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftFrontFrontFrontUp4times);
         Functions.spawnBlock(world, Blocks.field_150353_l.func_176223_P(), leftFrontFrontUpOnce4times);
         Functions.spawnBlock(world, Blocks.field_150353_l.func_176223_P(), leftRightUpQuint4times);
-        Functions.spawnBlock(world, Blocks.field_150353_l.func_176223_P(), leftRightUpSub4times);
+        Functions.spawnBlock(world, Blocks.field_150353_l.func_176223_P(), leftRightUpSubSext4times);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), leftRightUpSext4times);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUpQuad4times);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUpQuadOnce4times);
         Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightUpQuadTwice4times);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundx1);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundx2);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundx3);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundx4);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundx5);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundx6);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundx7);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundx8);
-        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundx9);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontGroundRoof);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundRoof);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundOnceRoof);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontGroundOnceRoof);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundTwiceRoof);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundOnceTwiceRoof);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontGroundTwiceRoof);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundTriceRoof);
+        Functions.spawnBlock(world, Blocks.field_150347_e.func_176223_P(), frontRightGroundOnceTriceRoof);
 
 
         boolean isCreative = player.field_71075_bZ.field_75098_d;
 
 
         if (!isCreative)
-            --item.field_77994_a;
+            --stack.field_77994_a;
 
         return false;
 
